@@ -1,0 +1,12 @@
+// Stand-in for Google's native-ad templates, which no registry here serves: a template's style,
+// which holds nothing here.
+package com.google.android.ads.nativetemplates;
+
+public class NativeTemplateStyle {
+
+    public static class Builder {
+        public NativeTemplateStyle build() {
+            return new NativeTemplateStyle();
+        }
+    }
+}
