@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.mivolix.app.ads.AdsHelper;
@@ -36,10 +35,14 @@ public class FlashActivityTest {
     /** Starts the package's launcher activity as the launcher does. */
     static Activity launch() throws ClassNotFoundException {
         Application context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher =
+        return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    /** Starts the activity that an explicit intent names. */
+    static Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> activity =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(launcher, intent).setup().get();
+        return Robolectric.buildActivity(activity, intent).setup().get();
     }
 
     private static void assertForwardsAfter(long millis) throws Exception {

@@ -3,11 +3,9 @@ package com.mivolix.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -24,10 +22,7 @@ public class StartApp {
     public void start() throws Exception {
         Activity flash = FlashActivityTest.launch();
         ShadowLooper.idleMainLooper(6500, TimeUnit.MILLISECONDS);
-        Intent next = shadowOf(flash).getNextStartedActivity();
-        Activity screen = Robolectric.buildActivity(
-                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                .setup().get();
+        Activity screen = FlashActivityTest.start(shadowOf(flash).getNextStartedActivity());
         System.out.println(screen.getClass().getName());
     }
 }
