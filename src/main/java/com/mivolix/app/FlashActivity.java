@@ -15,6 +15,8 @@ import com.mivolix.app.ads.AdsHelper;
  */
 public class FlashActivity extends AppCompatActivity {
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,7 +28,7 @@ public class FlashActivity extends AppCompatActivity {
         if (AdsHelper.OPEN_AD_STATUS){
             try {
                 // Show the app-open ad, if one is available, before moving on to the main screen
-                new Handler(Looper.getMainLooper()).postDelayed(() -> runOnUiThread(() -> {
+                handler.postDelayed(() -> runOnUiThread(() -> {
                     ((AppOpenManager) getApplication()).showAdIfAvailable(this, () -> {
                         startActivity(new Intent(this, MainActivity.class));
                         // Finishing removes this screen, so Back from MainActivity does not return
@@ -39,7 +41,7 @@ public class FlashActivity extends AppCompatActivity {
             }
         } else {
             try {
-                new Handler(Looper.getMainLooper()).postDelayed(() -> runOnUiThread(() -> {
+                handler.postDelayed(() -> runOnUiThread(() -> {
                     startActivity(new Intent(this, MainActivity.class));
                     finish(); }), 1000);
             } catch (Exception e) {
@@ -47,5 +49,12 @@ public class FlashActivity extends AppCompatActivity {
                 finish();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving before the delay ends cancels the forward to MainActivity.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

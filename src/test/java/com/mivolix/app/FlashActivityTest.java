@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -68,6 +69,17 @@ public class FlashActivityTest {
     public void withOpenAdOffForwardsToMainAfterOneSecond() throws Exception {
         AdsHelper.OPEN_AD_STATUS = false;
         assertForwardsAfter(1000);
+    }
+
+    @Test
+    public void backBeforeTheDelayEndsStartsNothing() {
+        ActivityController<FlashActivity> controller =
+                Robolectric.buildActivity(FlashActivity.class).setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+
+        ShadowLooper.idleMainLooper(6500, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
